@@ -1,7 +1,6 @@
 package com.game.vivo;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import gu.android.AppVersion;
 import org.junit.Test;
